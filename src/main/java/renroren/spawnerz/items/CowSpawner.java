@@ -1,0 +1,61 @@
+package renroren.spawnerz.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.World;
+
+import renroren.spawnerz.Spawnerz;
+
+/**
+ * Places a spawner set to Cow on the clicked face and uses up one item.
+ */
+public class CowSpawner extends Item {
+	
+	public CowSpawner() {
+		func_77655_b("spawnerCow");
+		func_77637_a(Spawnerz.spawnerzTab);
+		func_77625_d(16);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconReg) {
+		field_77791_bV = iconReg.func_94245_a("spawnerz:" + this.func_77658_a().substring(this.func_77658_a().indexOf(".")+1));
+	}
+	
+	public boolean func_77648_a(ItemStack item, EntityPlayer entity, World world, int x, int y, int z, int side, float fineX, float fineY, float fineZ) {
+		
+		// Server-only branch; on the client the method just returns.
+		if (!world.field_72995_K) {
+			Spawnerz.log.info("Cow spawner used on block (" + x + ", " + y + ", " + z + ")");
+			// Moves the target from the clicked block to the neighbour on the clicked face,
+			// numbered 0-5.
+			if(side==0) y--;
+			if(side==1) y++;
+			if(side==2) z--;
+			if(side==3) z++;
+			if(side==4) x--;
+			if(side==5) x++;
+			
+			// Replaces only air; any other block leaves the world and the stack unchanged.
+			if(world.func_147437_c(x, y, z)){
+				world.func_147449_b(x, y, z, Blocks.field_150474_ac);
+				TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
+				spawnerentity.func_145881_a().func_98272_a("Cow");
+				// Marks the block for an update so clients receive the new spawner type.
+				world.func_147471_g(x, y, z);
+				item.field_77994_a--;
+			}
+			
+		}
+		
+		return false;
+	}
+	
+}

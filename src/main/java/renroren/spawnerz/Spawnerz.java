@@ -43,6 +43,7 @@ public class Spawnerz {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		config = new Configuration(event.getSuggestedConfigurationFile());
 		// Items must exist before the recipes below refer to them; with this call moved later,
 		// every recipe would get null items.
 		AddedItems.initItems();		

@@ -55,6 +55,7 @@ public class PigSpawner extends Item {
         		// The cast relies on the block placed just above, so these two steps must stay in
         		// this order.
         		TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
+        		spawnerentity.func_145881_a().func_98272_a("Pig");
         		world.func_147471_g(x, y, z);
         		// One item is used only when the target passed the check; otherwise nothing
         		// changes.

@@ -1,11 +1,14 @@
 package renroren.spawnerz.lib;
 
+import renroren.spawnerz.Spawnerz;
+
 public class ConfigHandler
 {
 	/**
-	 * Does nothing; no config values are read.
+	 * Saves the mod's config file; no config values are read.
 	 */
 	public static void syncConfig()
 	{
+		Spawnerz.config.save();
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.7.10 / Forge, not the game: just what the mod and the stand-in loader call.
+package net.minecraft.tileentity;
+
+public class TileEntityMobSpawner extends TileEntity {
+	private final MobSpawnerBaseLogic logic = new MobSpawnerBaseLogic();
+
+	/** The spawner's logic. */
+	public MobSpawnerBaseLogic func_145881_a() {
+		return logic;
+	}
+}

@@ -5,11 +5,9 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
 	private static int tabCount;
-	private final int id;
 	private final String label;
 
 	public CreativeTabs(int id, String label) {
-		this.id = id;
 		this.label = label;
 		tabCount = Math.max(tabCount, id + 1);
 	}
@@ -21,10 +19,6 @@ public abstract class CreativeTabs {
 
 	/** The tab's icon item. */
 	public abstract Item func_78016_d();
-
-	public int getTabIndex() {
-		return id;
-	}
 
 	public String getTabLabel() {
 		return label;

@@ -25,8 +25,11 @@ public class World {
 		return !blocks.containsKey(Arrays.asList(x, y, z));
 	}
 
-	/** Sets a block; the mob spawner block gets a new tile entity. */
+	/** Sets a block, only within the build height 0 to 255; the mob spawner block gets a new tile entity. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
+		if (y < 0 || y >= 256) {
+			return false;
+		}
 		List<Integer> pos = Arrays.asList(x, y, z);
 		blocks.put(pos, block);
 		tileEntities.remove(pos);

@@ -22,6 +22,7 @@ import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,6 +103,7 @@ public class SpawnerzTest {
 
 	@Test
 	public void filledSpawnerPlacesItsMobSpawnerOnlyInAirOnTheServer() {
+		EntityPlayer player = new EntityPlayer() {};
 		int[][] offsets = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
 		for (String[] spawner : SPAWNERS) {
 			Item item = GameRegistry.items.get(spawner[0]);
@@ -111,21 +113,31 @@ public class SpawnerzTest {
 				World world = new World();
 				ItemStack stack = new ItemStack(item);
 				stack.field_77994_a = 5;
-				item.func_77648_a(stack, null, world, 10, 64, -3, side, 0.5F, 0.5F, 0.5F);
+				item.func_77648_a(stack, player, world, 10, 64, -3, side, 0.5F, 0.5F, 0.5F);
 				TileEntityMobSpawner placed = (TileEntityMobSpawner) world.func_147438_o(x, y, z);
 				assertEquals(where, spawner[2], placed.func_145881_a().getEntityNameToSpawn());
 				assertEquals(where, Arrays.asList(Arrays.asList(x, y, z)), world.markedForUpdate);
 				assertEquals(where, 4, stack.field_77994_a);
 
 				// The block beside the face is taken: the second use changes nothing.
-				item.func_77648_a(stack, null, world, 10, 64, -3, side, 0.5F, 0.5F, 0.5F);
+				item.func_77648_a(stack, player, world, 10, 64, -3, side, 0.5F, 0.5F, 0.5F);
 				assertEquals(where, 1, world.markedForUpdate.size());
 				assertEquals(where, 4, stack.field_77994_a);
 			}
+			// Above the build height, or where the player may not build, nothing is placed and no item is used.
+			World world = new World();
+			ItemStack stack = new ItemStack(item);
+			item.func_77648_a(stack, player, world, 0, 255, 0, 1, 0.5F, 0.5F, 0.5F);
+			player.allowEdit = false;
+			item.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F);
+			player.allowEdit = true;
+			assertEquals(spawner[0], Arrays.asList(), world.markedForUpdate);
+			assertTrue(spawner[0], world.func_147437_c(0, 65, 0));
+			assertEquals(spawner[0], 1, stack.field_77994_a);
+
 			World client = new World();
 			client.field_72995_K = true;
-			ItemStack stack = new ItemStack(item);
-			item.func_77648_a(stack, null, client, 0, 0, 0, 1, 0.5F, 0.5F, 0.5F);
+			item.func_77648_a(stack, player, client, 0, 0, 0, 1, 0.5F, 0.5F, 0.5F);
 			assertTrue(spawner[0], client.func_147437_c(0, 1, 0));
 			assertNull(spawner[0], client.func_147438_o(0, 1, 0));
 			assertEquals(spawner[0], 1, stack.field_77994_a);

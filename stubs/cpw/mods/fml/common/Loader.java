@@ -19,8 +19,12 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 public class Loader {
 	/** Each icon whose texture is not on the class path. */
@@ -75,7 +79,11 @@ public class Loader {
 		return name.substring(name.indexOf('.') + 1);
 	}
 
-	/** Args: the @Mod class, then the ids of mods whose config screen is closed with changes. */
+	/**
+	 * Args: the @Mod class, then the ids of mods whose config screen is closed with changes, and uses of a
+	 * stack of 16 of an item on a block face of one server world, as "item@x,y,z,side", with ",barred" for a
+	 * player who may not build there.
+	 */
 	public static void main(String[] args) throws Exception {
 		Mod mod = load(args[0], new File(".")).getClass().getAnnotation(Mod.class);
 		System.out.println("Mod " + mod.modid() + ": " + mod.name() + " " + mod.version());
@@ -100,8 +108,27 @@ public class Loader {
 		for (String icon : missingTextures) {
 			System.out.println("Missing texture: " + icon);
 		}
+		World world = new World();
 		for (int i = 1; i < args.length; i++) {
-			FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent(args[i]));
+			if (!args[i].contains("@")) {
+				FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent(args[i]));
+				continue;
+			}
+			String[] use = args[i].split("[@,]");
+			ItemStack stack = new ItemStack(GameRegistry.items.get(use[0]));
+			stack.field_77994_a = 16;
+			EntityPlayer player = new EntityPlayer() {};
+			player.allowEdit = use.length < 6;
+			int marked = world.markedForUpdate.size();
+			stack.getItem().func_77648_a(stack, player, world, Integer.parseInt(use[1]), Integer.parseInt(use[2]),
+					Integer.parseInt(use[3]), Integer.parseInt(use[4]), 0.5F, 0.5F, 0.5F);
+			String placed = "nothing placed";
+			if (world.markedForUpdate.size() > marked) {
+				List<Integer> at = world.markedForUpdate.get(marked);
+				TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(at.get(0), at.get(1), at.get(2));
+				placed = "spawner for " + spawner.func_145881_a().getEntityNameToSpawn() + " at " + at;
+			}
+			System.out.println("Use " + args[i] + ": " + placed + ", stack " + stack.field_77994_a);
 		}
 	}
 }

@@ -47,8 +47,7 @@ public class BlazeSpawner extends Item {
 			
 			// Only air is replaced, so clicking against a solid neighbour does nothing and costs
 			// no item.
-			if(world.func_147437_c(x, y, z)){
-				world.func_147449_b(x, y, z, Blocks.field_150474_ac);
+			if(entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac)){
 				// The cast relies on the block just set creating a mob spawner tile entity at this
 				// spot.
 				TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);

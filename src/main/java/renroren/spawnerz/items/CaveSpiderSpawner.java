@@ -45,8 +45,7 @@ public class CaveSpiderSpawner extends Item {
 			if(side==5) x++;
 			
 			// Needs air at the target; otherwise nothing changes and the stack is left alone.
-			if(world.func_147437_c(x, y, z)){
-				world.func_147449_b(x, y, z, Blocks.field_150474_ac);
+			if(entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac)){
 				TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
 				// The entity id string must match the game's registered name exactly, here
 				// "CaveSpider" with no space.

@@ -43,8 +43,7 @@ public class ChickenSpawner extends Item {
 			if(side==5) x++;
 			
 			// Placement and the item cost happen only when the target block is air.
-			if(world.func_147437_c(x, y, z)){
-				world.func_147449_b(x, y, z, Blocks.field_150474_ac);
+			if(entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac)){
 				TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
 				// The spawner type is set after the block exists, because the tile entity only
 				// exists once the block is placed.

@@ -44,8 +44,7 @@ public class CowSpawner extends Item {
 			if(side==5) x++;
 			
 			// Replaces only air; any other block leaves the world and the stack unchanged.
-			if(world.func_147437_c(x, y, z)){
-				world.func_147449_b(x, y, z, Blocks.field_150474_ac);
+			if(entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac)){
 				TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
 				spawnerentity.func_145881_a().func_98272_a("Cow");
 				// Marks the block for an update so clients receive the new spawner type.

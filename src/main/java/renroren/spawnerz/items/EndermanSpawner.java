@@ -43,8 +43,7 @@ public class EndermanSpawner extends Item {
 			if(side==5) x++;
 			
 			// Requires air at the target; otherwise the stack is not reduced.
-			if(world.func_147437_c(x, y, z)){
-				world.func_147449_b(x, y, z, Blocks.field_150474_ac);
+			if(entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac)){
 				TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
 				// "Enderman" must match the game's registered entity name exactly.
 				spawnerentity.func_145881_a().func_98272_a("Enderman");

@@ -50,9 +50,8 @@ public class WolfSpawner extends Item {
         	if(side == 3) { ++z; }
         	if(side == 4) { --x; }
         	if(side == 5) { ++x; }
-        	if(world.func_147437_c(x, y, z))
+        	if(entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac))
         	{
-        		world.func_147449_b(x, y, z, Blocks.field_150474_ac);
         		// The cast relies on the block placed just above, so these two steps must stay in
         		// this order.
         		TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);

@@ -78,10 +78,8 @@ public class ZombiePigmanSpawner extends Item
 
             // Only fills the block when it is air, so no existing block is replaced and no item is
             // used up.
-            if (world.func_147437_c(x, y, z))
+            if (entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac))
             {
-        		world.func_147449_b(x, y, z, Blocks.field_150474_ac);
-        		
         		// The cast holds because the block placed just above is a mob spawner.
         		TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
         		spawnerentity.func_145881_a().func_98272_a("PigZombie");

@@ -75,10 +75,8 @@ public class ZombieSpawner extends Item
 			
     		// Air is required; if the target block is not air, nothing happens and the stack keeps
     		// its count.
-    		if (world.func_147437_c(x, y, z))
+    		if (entity.func_82247_a(x, y, z, side, item) && world.func_147437_c(x, y, z) && world.func_147449_b(x, y, z, Blocks.field_150474_ac))
     		{
-        		world.func_147449_b(x, y, z, Blocks.field_150474_ac);
-        		
         		TileEntityMobSpawner spawnerentity = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
         		spawnerentity.func_145881_a().func_98272_a("Zombie");
         		// Tells clients about the block change so the new spawner shows.

@@ -17,13 +17,14 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import renroren.spawnerz.items.AddedItems;
+import renroren.spawnerz.lib.Reference;
 import renroren.spawnerz.tabs.TabSpawnerz;
 
 /**
  * The modid comes from the modId constant so the annotation, the instance lookup and the config
  * event filter all agree on one string.
  */
-@Mod(name = "Spawnerz", modid = Spawnerz.modId, version = "0.01.0000")
+@Mod(name = Reference.MOD_NAME, modid = Spawnerz.modId, version = Reference.MOD_VER)
 
 public class Spawnerz {
 	@Mod.Instance(Spawnerz.modId)
